@@ -56,13 +56,13 @@ public class ComtonDialog extends Dialog {
 
 		// The message goes into the dialog_title view, while the title argument becomes the window
 		// title.
-		TextView msgs = (TextView) findViewById(R.id.dialog_title);
+		TextView msgs = findViewById(R.id.dialog_title);
 		msgs.setText(msg);
 
 		// These views exist only after setContentView, so listeners are attached here, not in the
 		// constructor.
-		Button okBtn = (Button) findViewById(R.id.dialog_ok_btn);
-		Button cancleBtn = (Button) findViewById(R.id.dialog_cancle_btn);
+		Button okBtn = findViewById(R.id.dialog_ok_btn);
+		Button cancleBtn = findViewById(R.id.dialog_cancle_btn);
 
 		okBtn.setOnClickListener(customDialogListener);
 		cancleBtn.setOnClickListener(customDialogListener);
